@@ -1,0 +1,15 @@
+// Bukkit stand-in.
+package org.bukkit.event.block;
+
+import org.bukkit.entity.Player;
+
+public class BlockBreakEvent {
+	public Player player;
+	public boolean cancelled;
+	public Player getPlayer() {
+		return player;
+	}
+	public void setCancelled(boolean cancel) {
+		cancelled = cancel;
+	}
+}
